@@ -1,0 +1,10 @@
+package net.mcreator.trborn.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class OrangeCornFlowerBlock extends FlowerBlock {
+	public OrangeCornFlowerBlock() {
+		super(() -> MobEffects.f_19596_, 100, Properties.m_284310_().m_60910_().m_60966_());
+	}
+}
